@@ -37,6 +37,8 @@ public class order extends Activity implements View.OnClickListener {
 		// INSERT with the same id throws from execSQL.
 		db.execSQL("CREATE TABLE IF NOT EXISTS orderdet(customerid  VARCHAR PRIMARY KEY,orderid VARCHAR ," +
 				"mat VARCHAR,quantity NUMBER,issuedate DATE,delivery DATE);");
+		// registered customers, looked up by cid in onClick
+		db.execSQL("CREATE TABLE IF NOT EXISTS cust(cid VARCHAR PRIMARY KEY);");
 	}
 	@Override
 	public void onClick(View view) {
@@ -58,8 +60,6 @@ public class order extends Activity implements View.OnClickListener {
 			}
 			// Check that the customer id is registered
 			Cursor c=db.rawQuery("SELECT * FROM cust WHERE cid=?", new String[]{cuid.getText().toString()});
-			// This lookup needs the cust table to exist in StudentDB, since only orderdet is
-			// created here.
 			if(c.getCount()==0)
 			{
 				showMessage("Sorry", "Customer id is not registered\nPls Register Now ");
