@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.Menu;
@@ -33,8 +34,8 @@ public class order extends Activity implements View.OnClickListener {
 		orderButton.setOnClickListener(this);
 		// creating database 
 		db=openOrCreateDatabase("StudentDB", Context.MODE_PRIVATE, null);		
-		// customerid is the primary key, so each customer can have only one order, and a second
-		// INSERT with the same id throws from execSQL.
+		// customerid is the primary key, so each customer can have only one order; a second
+		// INSERT with the same id is refused in onClick.
 		db.execSQL("CREATE TABLE IF NOT EXISTS orderdet(customerid  VARCHAR PRIMARY KEY,orderid VARCHAR ," +
 				"mat VARCHAR,quantity NUMBER,issuedate DATE,delivery DATE);");
 		// registered customers, looked up by cid in onClick
@@ -62,15 +63,22 @@ public class order extends Activity implements View.OnClickListener {
 			Cursor c=db.rawQuery("SELECT * FROM cust WHERE cid=?", new String[]{cuid.getText().toString()});
 			if(c.getCount()==0)
 			{
+				c.close();
 				showMessage("Sorry", "Customer id is not registered\nPls Register Now ");
 				// Clears every field, not just the customer id.
 				clearText();
 				return;
 			}
+			c.close();
 			// Values are bound in column order, all as strings, including quantity.
-			db.execSQL("INSERT INTO orderdet VALUES(?,?,?,?,?,?);", new Object[]{cuid.getText().toString(),
-					ordid.getText().toString(),mat.getText().toString(),qua.getText().toString(),
-					issue.getText().toString(),del.getText().toString()});
+			try {
+				db.execSQL("INSERT INTO orderdet VALUES(?,?,?,?,?,?);", new Object[]{cuid.getText().toString(),
+						ordid.getText().toString(),mat.getText().toString(),qua.getText().toString(),
+						issue.getText().toString(),del.getText().toString()});
+			} catch(SQLiteConstraintException e) {
+				showMessage("Error", "This customer already has an order");
+				return;
+			}
 			showMessage("Success", " order is sucessfully created");				
 			clearText();
 		}		
@@ -93,6 +101,11 @@ public class order extends Activity implements View.OnClickListener {
 		qua.setText("");
 		del.setText("");
 		cuid.requestFocus();
+	}
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteConstraintException;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,8 +68,10 @@ public class orderTest {
 		assertEquals("||||||", fields(a));
 		assertEquals("Success/ order is sucessfully created", click(a, "c2", "o2", " wool ", "2", "2/1/26", "8/1/26"));
 		assertEquals("c1|o1|silk|3|1/1/26|9/1/26|c2|o2| wool |2|2/1/26|8/1/26|", rows(a));
-		// one order a customer
-		assertThrows(SQLiteConstraintException.class, () -> click(a, "c1", "o3", "silk", "1", "1", "1"));
+		// one order a customer: a second one is refused and changes nothing
+		assertEquals("Error/This customer already has an order", click(a, "c1", "o3", "silk", "1", "1", "1"));
+		assertEquals("c1|o3|silk|1|1|1|", fields(a));
+		assertEquals("c1|o1|silk|3|1/1/26|9/1/26|c2|o2| wool |2|2/1/26|8/1/26|", rows(a));
 	}
 
 	@Test
