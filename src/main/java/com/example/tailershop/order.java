@@ -24,13 +24,13 @@ public class order extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.order);
 		
-		cuid=(EditText)findViewById(R.id.cuid);
-		ordid=(EditText)findViewById(R.id.ordid);
-		mat=(EditText)findViewById(R.id.mat);
-		qua=(EditText)findViewById(R.id.quan);
-		issue=(EditText)findViewById(R.id.iss);
-		del=(EditText)findViewById(R.id.del);
-		orderButton=(Button)findViewById(R.id.ord);
+		cuid=findViewById(R.id.cuid);
+		ordid=findViewById(R.id.ordid);
+		mat=findViewById(R.id.mat);
+		qua=findViewById(R.id.quan);
+		issue=findViewById(R.id.iss);
+		del=findViewById(R.id.del);
+		orderButton=findViewById(R.id.ord);
 		orderButton.setOnClickListener(this);
 		// creating database 
 		db=openOrCreateDatabase("StudentDB", Context.MODE_PRIVATE, null);		
